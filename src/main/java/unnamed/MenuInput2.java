@@ -1,12 +1,14 @@
 package unnamed;
 
+import evlelin.UInterface;
+
 public final class MenuInput2 extends ScreenBase
 {
 	private static MenuInput2 instance;
 
 	public static void activate()
 	{
-		uiInput = instance;
+		UInterface.uiInput = instance;
 	}
 
 	MenuInput2()

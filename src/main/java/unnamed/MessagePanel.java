@@ -20,13 +20,18 @@ public final class MessagePanel extends ScrollableText
 
 		visibleLines = (height - 2 * arrowHeight) / lineHeight;
 
-		textY = top + (height - visibleLines * lineHeight) / 2;
-		textX = left + (width - arrowWidth) / 2;
+		y1 = top + (height - visibleLines * lineHeight) / 2;
+		x1 = left + (width - arrowWidth) / 2;
 
 		wrapText(ResourceLoader.loadText(path));
 
 		TitleBar.setLabel(header);
 		BottomBar.select(6);
 
+	}
+
+	public final void draw()
+	{
+		drawText();
 	}
 }

@@ -28,7 +28,7 @@ public abstract class ScrollableText extends Screen {
 
     protected static void setCurrent(ScrollableText c) {
         current = c;
-        Screen.setCurrent(c);
+        setPanel(c);
     }
 
     /**
@@ -52,7 +52,7 @@ public abstract class ScrollableText extends Screen {
                 do {
                     spaceIndex++;
                 } while (spaceIndex != text.length && text[spaceIndex] != ' ' && text[spaceIndex] != '\n');
-                int lineWidth = TextRenderer.measure(text, temp, spaceIndex - temp);
+                int lineWidth = TextRenderer.measureText(text, temp, spaceIndex - temp);
                 if (lineWidth <= maxLineWidth) currentIndex = spaceIndex;
                 else break;
             }
@@ -76,14 +76,14 @@ public abstract class ScrollableText extends Screen {
     }
 
     public final void drawText() {
-        clearScreen();
-        if (ScrollState.position != 0) graphics.drawImage(arrow1, current.x1, current.y + 5, 0);
-        if (ScrollState.position != ScrollState.limit) graphics.drawImage(arrow2, current.x1, current.y + current.height - 5 - arrowHeight, 0);
+        drawFrame();
+        if (ScrollState.index != 0) graphics.drawImage(arrow1, current.x1, current.top + 5, 0);
+        if (ScrollState.index != ScrollState.maxIndex) graphics.drawImage(arrow2, current.x1, current.top + current.height - 5 - arrowHeight, 0);
 
-        // For each drawn line, ScrollState.position + i must stay below lineCount.
+        // For each drawn line, ScrollState.index + i must stay below lineCount.
         int i = Math.min(lineCount, visibleLines);
         while (i-- !=0) {
-            TextRenderer.draw(current.lines[ScrollState.position + i], current.x, current.y1 + current.lineHeight * i, current.width, current.lineHeight, false);
+            TextRenderer.drawChars(current.lines[ScrollState.index + i], current.left, current.y1 + current.lineHeight * i, current.width, current.lineHeight, false);
         }
     }
 
