@@ -35,13 +35,10 @@ final class GameView extends Screen2
 				BottomBar.draw();
 				Painter.flush();
 				break;
+			// ResultScreen shows the round's result, and hands the in-game menu on to PlayScreen.
 			case -2143289216:
-				ResultScreen.activate();
-				break;
 			case -2145386464:
-				MainMenu2.open();
-				GameMenu.enter();
-				PlayScreen.activate();
+				ResultScreen.activate();
 				break;
 		}
 	}

@@ -41,7 +41,7 @@ public class GameTest extends Phone
 	public void aLostWordShowsTheWordAndTheNextComes() throws Exception
 	{
 		String word = word();
-		while (Game.misses != 10) press(FIRE);
+		while (Game.misses != 10) miss();
 		waitFor(() -> Shell.state == -2143289216 && TraceScreen.currentTurn == 10);
 		assertEquals(word, Game.masked.toString());
 		assertEquals(0, Game.score);

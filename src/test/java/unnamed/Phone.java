@@ -95,7 +95,7 @@ public abstract class Phone
 	static void miss() throws Exception
 	{
 		int letter = 0;
-		while (word().indexOf(Game.alphabet.charAt(letter)) != -1) ++letter;
+		while (Game.guessed[letter] || word().indexOf(Game.alphabet.charAt(letter)) != -1) ++letter;
 		guess(Game.alphabet.charAt(letter));
 	}
 
