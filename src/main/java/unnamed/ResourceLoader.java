@@ -19,14 +19,14 @@ public abstract class ResourceLoader
         Game.alphabet = "a\u00e1bcde\u00e9fghi\u00edjklmno\u00f3\u00f6\u0151pqrstu\u00fa\u00fc\u0171vwxyz";
         try
         {
-            if (UInterface.mClass.getResourceAsStream (langStub + "/text/help.txt") == null)
+            if (missing (langStub + "/text/help.txt"))
             {
                 langStub = "/eng";
                 Game.alphabet = "abcdefghijklmnopqrstuvwxyz";
             }
             try
             {
-                if (UInterface.mClass.getResourceAsStream (langStub + "/text/help.txt") == null)
+                if (missing (langStub + "/text/help.txt"))
                 {
                     langStub = "/de";
                     Game.alphabet = "a\u00e4bcde\u00ebfghijklmno\u00f6pqrstu\u00fcvwxyz\u00df";
@@ -35,7 +35,7 @@ public abstract class ResourceLoader
             catch (Exception e) {}
             try
             {
-                if (UInterface.mClass.getResourceAsStream (langStub + "/text/help.txt") == null)
+                if (missing (langStub + "/text/help.txt"))
                 {
                     langStub = "/cz";
                     Game.alphabet = "a\u00e1bc\u010dd\u010fe\u00e9\u011bfghi\u00edjklmn\u0148o\u00f3pqr\u0159s\u0161t\u0165u\u00fa\u016fvwxy\u00fdz\u017e";
@@ -44,7 +44,7 @@ public abstract class ResourceLoader
             catch (Exception e) {}
             try
             {
-                if (UInterface.mClass.getResourceAsStream (langStub + "/text/help.txt") == null)
+                if (missing (langStub + "/text/help.txt"))
                 {
                     langStub = "/pl";
                     Game.alphabet = "a\u0105bc\u0107de\u0119fghijkl\u0142mn\u0144o\u00f3prs\u015btuwxyz\u017a\u017c";
@@ -53,7 +53,7 @@ public abstract class ResourceLoader
             catch (Exception e) {}
             try
             {
-                if (UInterface.mClass.getResourceAsStream (langStub + "/text/help.txt") == null)
+                if (missing (langStub + "/text/help.txt"))
                 {
                     langStub = "/ru";
                     Game.alphabet       = "\u0430\u0431\u0432\u0433\u0434\u0435\u0451\u0436\u0437\u0438\u0439\u043a\u043b\u043c\u043d" +
@@ -65,7 +65,7 @@ public abstract class ResourceLoader
             // Keep the Russian resources if none of the languages was found
             try
             {
-                if (UInterface.mClass.getResourceAsStream (langStub + "/text/help.txt") == null)
+                if (missing (langStub + "/text/help.txt"))
                 {
                     langStub = "/ru";
                 }
@@ -81,6 +81,15 @@ public abstract class ResourceLoader
         basePath = langStub;
         // Path of the font resources of the language
         fontPath = basePath + "/font" + "/big/";
+	}
+
+	// Tells whether a resource is absent; a probed resource that exists is closed again.
+	private static boolean missing (String path) throws IOException
+	{
+		InputStream istream = UInterface.mClass.getResourceAsStream (path);
+		if (istream == null) return true;
+		istream.close();
+		return false;
 	}
 
 	private static void open (String name)
