@@ -20,8 +20,8 @@ public final class MessagePanel extends ScrollableText
 
 		visibleLines = (height - 2 * arrowHeight) / lineHeight;
 
-		y1 = top + (height - visibleLines * lineHeight) / 2;
-		x1 = left + (width - arrowWidth) / 2;
+		textTop = top + (height - visibleLines * lineHeight) / 2;
+		arrowX = left + (width - arrowWidth) / 2;
 
 		wrapText(ResourceLoader.loadText(path));
 

@@ -10,7 +10,7 @@ public abstract class Screen extends View
 
 	protected static void setPanel(Screen screen)
 	{
-		current2 = screen;
+		currentPanel = screen;
 		setView(screen);
 	}
 
@@ -23,21 +23,21 @@ public abstract class Screen extends View
 		// Draw the frame border
 		graphics.setColor(0x373983);
 		graphics.fillRoundRect(
-				current2.left,
-				current2.top,
-				current2.width,
-				current2.height,
+				currentPanel.left,
+				currentPanel.top,
+				currentPanel.width,
+				currentPanel.height,
 				7, 7);
 		// Draw the frame interior
 		graphics.setColor(0xfbfbfd);
 		graphics.fillRect(
-				current2.left + 4,
-				current2.top + 4,
-				current2.width  - 8,
-				current2.height - 8);
+				currentPanel.left + 4,
+				currentPanel.top + 4,
+				currentPanel.width  - 8,
+				currentPanel.height - 8);
 	}
 
-	private static Screen current2;
+	private static Screen currentPanel;
 	protected int top;
 	protected int left;
 	protected int width;

@@ -4,8 +4,8 @@ import javax.microedition.lcdui.Image;
 
 public abstract class ScrollableText extends Screen {
     private static ScrollableText current;
-    private static Image arrow1;
-    private static Image arrow2;
+    private static Image upArrow;
+    private static Image downArrow;
     protected static int arrowWidth;
     protected static int arrowHeight;
     public static int lineCount;
@@ -13,17 +13,17 @@ public abstract class ScrollableText extends Screen {
 
     private char[][] lines;
 
-    protected int y1;
+    protected int textTop;
     protected int lineHeight;
-    protected int x1;
+    protected int arrowX;
 
     protected ScrollableText() {
-        // The file names are crossed on purpose: arrow1 is drawn at the top and arrow2 at the
-        // bottom. Both are static, so each new instance reloads them for every screen.
-        arrow1 = ImageLoader.loadImage("/grafx/arrow2.png");
-        arrow2 = ImageLoader.loadImage("/grafx/arrow1.png");
-        arrowWidth = arrow1.getWidth();
-        arrowHeight = arrow1.getHeight();
+        // The file names are crossed on purpose: upArrow comes from arrow2.png and downArrow from
+        // arrow1.png. Both are static, so each new instance reloads them for every screen.
+        upArrow = ImageLoader.loadImage("/grafx/arrow2.png");
+        downArrow = ImageLoader.loadImage("/grafx/arrow1.png");
+        arrowWidth = upArrow.getWidth();
+        arrowHeight = upArrow.getHeight();
     }
 
     protected static void setCurrent(ScrollableText c) {
@@ -37,13 +37,13 @@ public abstract class ScrollableText extends Screen {
      */
     protected static void wrapText(char[] text) {
         int lineIndex = 0;
-        char[][] text1 = new char[512][];
+        char[][] wrappedLines = new char[512][];
         int spaceIndex = 0;
         int currentIndex = 0;
         // max 512 lines
-        while (lineIndex != text1.length) {
+        while (lineIndex != wrappedLines.length) {
             if (currentIndex >= text.length) break;
-            int temp = currentIndex;
+            int lineStart = currentIndex;
             // Keeps an 18 px margin; for example, a width of 176 wraps at 158.
             int maxLineWidth = -18 + current.width;
 
@@ -52,14 +52,14 @@ public abstract class ScrollableText extends Screen {
                 do {
                     spaceIndex++;
                 } while (spaceIndex != text.length && text[spaceIndex] != ' ' && text[spaceIndex] != '\n');
-                int lineWidth = TextRenderer.measureText(text, temp, spaceIndex - temp);
+                int lineWidth = TextRenderer.measureText(text, lineStart, spaceIndex - lineStart);
                 if (lineWidth <= maxLineWidth) currentIndex = spaceIndex;
                 else break;
             }
 
             // add line
-            text1[lineIndex] = new char[currentIndex - temp];
-            System.arraycopy(text, temp, text1[lineIndex], 0, currentIndex - temp);
+            wrappedLines[lineIndex] = new char[currentIndex - lineStart];
+            System.arraycopy(text, lineStart, wrappedLines[lineIndex], 0, currentIndex - lineStart);
             // The next scan starts at the space or newline that ended this line. The increment
             // below skips that character.
             spaceIndex = currentIndex;
@@ -67,23 +67,23 @@ public abstract class ScrollableText extends Screen {
             ++lineIndex;
         }
 
-        // get rid off empty space in text1 array
+        // get rid off empty space in wrappedLines array
         current.lines = new char[lineIndex][];
         lineCount = lineIndex;
         while (lineIndex-- != 0) {
-            current.lines[lineIndex] = text1[lineIndex];
+            current.lines[lineIndex] = wrappedLines[lineIndex];
         }
     }
 
     public final void drawText() {
         drawFrame();
-        if (ScrollState.index != 0) graphics.drawImage(arrow1, current.x1, current.top + 5, 0);
-        if (ScrollState.index != ScrollState.maxIndex) graphics.drawImage(arrow2, current.x1, current.top + current.height - 5 - arrowHeight, 0);
+        if (ScrollState.index != 0) graphics.drawImage(upArrow, current.arrowX, current.top + 5, 0);
+        if (ScrollState.index != ScrollState.maxIndex) graphics.drawImage(downArrow, current.arrowX, current.top + current.height - 5 - arrowHeight, 0);
 
         // For each drawn line, ScrollState.index + i must stay below lineCount.
         int i = Math.min(lineCount, visibleLines);
         while (i-- !=0) {
-            TextRenderer.drawChars(current.lines[ScrollState.index + i], current.left, current.y1 + current.lineHeight * i, current.width, current.lineHeight, false);
+            TextRenderer.drawChars(current.lines[ScrollState.index + i], current.left, current.textTop + current.lineHeight * i, current.width, current.lineHeight, false);
         }
     }
 
