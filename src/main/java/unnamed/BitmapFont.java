@@ -27,11 +27,11 @@ final class BitmapFont
 		charWidths = new int [charset.length()];
 
 		String line = String.valueOf(info[2]);
-		int n1 = 0, n2 = 0, i = 0;
-		while (n2 != line.length()) {
-			if ((n2 = line.indexOf (",", n1)) == -1) n2 = line.length();
-			charWidths [i++] = Integer.parseInt (line.substring (n1, n2));
-			n1 = n2 + 1;
+		int start = 0, end = 0, i = 0;
+		while (end != line.length()) {
+			if ((end = line.indexOf (",", start)) == -1) end = line.length();
+			charWidths [i++] = Integer.parseInt (line.substring (start, end));
+			start = end + 1;
 		}
 
 		// The first character has no image, so there is one offset fewer: widths 3,5,4 give

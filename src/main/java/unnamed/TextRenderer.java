@@ -35,13 +35,12 @@ public abstract class TextRenderer extends Painter
 	{	
 		// A box 90 wide with text 40 wide gives a centred offset of 25. Centred text wider than
 		// the box is not moved left, but right-aligned text starts left of x.
-		final int w1 = measureText(text, 0, text.length);
+		final int textWidth = measureText(text, 0, text.length);
 		// Align the text by computing the initial offset
-		x = rightAligned ? x + w - w1 : x + Math.max (0, (w - w1) / 2);
+		x = rightAligned ? x + w - textWidth : x + Math.max (0, (w - textWidth) / 2);
 		// Vertically centre the text
 		y += Math.max (0, (h - font.height) / 2);
 
-		final int x0 = x;
 		int offset = 0;
 		int i = 0;
 
@@ -58,7 +57,7 @@ public abstract class TextRenderer extends Painter
 	    				font.image,
 	    				font.charOffsets [idx - 1], 0, font.charWidths [idx], font.height,
 	    				0,
-	    				x0 + offset, y,
+	    				x + offset, y,
 	    				0);
 
 				// Update the base offset to reflect the processed glyph
