@@ -18,14 +18,14 @@ public abstract class BottomBar extends Painter
 	{
 		// Selecting a label also leaves the in-game style.
 		selected = labelCode;
-		pressed = false;
+		inGame = false;
 	}
 
 	public static void draw()
 	{
-		graphics.drawImage(pressed ? ingameDownImage : menuDownImage, 0, barY, 0);
+		graphics.drawImage(inGame ? ingameDownImage : menuDownImage, 0, barY, 0);
 
-		if (pressed)
+		if (inGame)
 		{
 			// In game, the label of the current category spans the full 240-pixel width, so labels
 			// 0-4 must match the five Game categories.
@@ -45,5 +45,5 @@ public abstract class BottomBar extends Painter
 	private static int barY;
 	private static int barHeight;
 
-	public static boolean pressed;
+	public static boolean inGame;
 }

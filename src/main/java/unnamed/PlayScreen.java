@@ -36,13 +36,13 @@ final class PlayScreen extends Screen2
 			// once.
 			case -2143289312:
 				TitleBar.showStats = true;
-				BottomBar.pressed = true;
+				BottomBar.inGame = true;
 				GameView.activate();
 				return;
 
 			case -2143289216:
 				TitleBar.showStats = true;
-				BottomBar.pressed = true;
+				BottomBar.inGame = true;
 				ResultScreen.activate();
 				break;
 		}

@@ -99,8 +99,8 @@ public abstract class ResourceLoader
 
 		// Names ending in 'm' are used as full resource paths; all others are looked up under the
 		// language's text folder.
-		final char dot = name.charAt (name.length() - 1);
-		final String pathName = (dot == 'm') ? name : basePath + "/text/" + name;
+		final char last = name.charAt (name.length() - 1);
+		final String pathName = (last == 'm') ? name : basePath + "/text/" + name;
 
 		try {
 			InputStream istream;
@@ -165,9 +165,9 @@ public abstract class ResourceLoader
 		// skipLines passes over blank lines the same way, so line n counts only non-empty lines,
 		// starting from 0. The word files therefore need fifty such lines.
 		skipLines (line);
-		char[] tmp = readLine();
+		char[] text = readLine();
 		close();
-		return tmp;
+		return text;
 	}
 
 	public static char[][] loadSection (char[][] data, String path, String tag, int offset, int items)
